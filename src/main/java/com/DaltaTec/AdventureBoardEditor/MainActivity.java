@@ -1,0 +1,6 @@
+package com.DaltaTec.AdventureBoardEditor;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
